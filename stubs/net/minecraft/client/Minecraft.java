@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client;
+public class Minecraft {
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+	public static class ItemRenderer {}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.block.Block b, Item.Properties p) { super(p); b.item = this; }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.item;
+public class SwordItem extends TieredItem { public SwordItem(IItemTier t, int d, float s, Item.Properties p) { super(t, p); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.event.world;
+public class RegisterDimensionsEvent {}

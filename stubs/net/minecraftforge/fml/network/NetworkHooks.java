@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.fml.network;
+public class NetworkHooks { public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity e) { return null; } }
