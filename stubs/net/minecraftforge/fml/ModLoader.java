@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as Forge would.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;

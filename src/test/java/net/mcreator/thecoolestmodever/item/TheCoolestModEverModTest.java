@@ -42,9 +42,11 @@ public class TheCoolestModEverModTest {
 		assertSame(SnowWorldDimension.type, server.field_71093_bK);
 		assertNull(client.field_71093_bK);
 		assertSame(SpecialSnowBlock.block.func_199767_j(), SpecialSnowBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		PrintStream stderr = System.err;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
 		TeleportToSnowWorldProcedure.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
 		assertEquals("Failed to load dependency entity for procedure TeleportToSnowWorld!", err.toString().trim());
 	}
 
