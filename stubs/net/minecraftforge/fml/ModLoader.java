@@ -25,11 +25,10 @@ public class ModLoader {
 					}
 				}, ClassReader.SKIP_CODE);
 			}
-		List<Class<?>> classes = new ArrayList<>();
+		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			Class<?> c = Class.forName(a.getClassType().getClassName());
-			classes.add(c);
-			if (c.isAnnotationPresent(Mod.class)) {
+			if (classes.add(c) && c.isAnnotationPresent(Mod.class)) {
 				namespace = c.getAnnotation(Mod.class).value();
 				ModList.get().files.put(namespace, new ModFileInfo(scan));
 				c.newInstance();
