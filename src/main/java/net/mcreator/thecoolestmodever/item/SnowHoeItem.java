@@ -42,7 +42,7 @@ public class SnowHoeItem extends TheCoolestModEverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snow_hoe"));

@@ -88,7 +88,7 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				ItemStack stack = new ItemStack(Items.field_151126_ay, (int) (1));
+				ItemStack stack = new ItemStack(Items.field_151126_ay, 1);
 				ItemStack itemstack1 = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == stack.func_77973_b());
 				if (itemstack1 == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -105,16 +105,16 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151126_ay, (int) (1)).func_77984_f()) {
-							if (itemstack1.func_96631_a((int) 1, field_77697_d, entity)) {
-								itemstack1.func_190918_g((int) 1);
+						if (new ItemStack(Items.field_151126_ay, 1).func_77984_f()) {
+							if (itemstack1.func_96631_a(1, field_77697_d, entity)) {
+								itemstack1.func_190918_g(1);
 								itemstack1.func_196085_b(0);
 								if (itemstack1.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(itemstack1);
 								}
 							}
 						} else {
-							itemstack1.func_190918_g((int) 1);
+							itemstack1.func_190918_g(1);
 							if (itemstack1.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(itemstack1);
 							}
@@ -150,12 +150,12 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 
 		@Override
@@ -189,8 +189,8 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -201,7 +201,7 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
-				(float) (2), 12);
+				2, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.1d);
 		entityarrow.func_70240_a(10);
@@ -210,8 +210,8 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
