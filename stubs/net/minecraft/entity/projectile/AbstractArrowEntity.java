@@ -9,7 +9,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> t, World w) { super(w); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> t, double x, double y, double z, World w) { super(w); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> t, LivingEntity s, World w) { super(w); }
-	public Entity func_212360_k() { return null; }
 	public void func_70186_c(double x, double y, double z, float v, float i) {}
 	public void func_70243_d(boolean b) {}
 	public void func_70239_b(double d) { damage = d; }

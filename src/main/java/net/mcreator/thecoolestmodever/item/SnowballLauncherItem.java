@@ -85,9 +85,6 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = new ItemStack(Items.field_151126_ay, 1);
 				ItemStack itemstack1 = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == stack.func_77973_b());
 				if (itemstack1 == ItemStack.field_190927_a) {
@@ -99,7 +96,7 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 						}
 					}
 				}
-				if ((entity.field_71075_bZ.field_75098_d || itemstack1 != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || itemstack1 != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0.1d, 10);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -167,11 +164,6 @@ public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
