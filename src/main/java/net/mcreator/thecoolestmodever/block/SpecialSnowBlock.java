@@ -55,9 +55,9 @@ public class SpecialSnowBlock extends TheCoolestModEverModElements.ModElement {
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TeleportToSnowWorldProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TeleportToSnowWorldProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}
