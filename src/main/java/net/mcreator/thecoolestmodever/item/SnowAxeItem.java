@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCoolestModEverModElements.ModElement.Tag
 public class SnowAxeItem extends TheCoolestModEverModElements.ModElement {
 	@ObjectHolder("the_coolest_mod_ever:snow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowAxeItem(TheCoolestModEverModElements instance) {
 		super(instance, 3);
 	}

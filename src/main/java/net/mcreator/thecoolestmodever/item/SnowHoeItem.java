@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCoolestModEverModElements.ModElement.Tag
 public class SnowHoeItem extends TheCoolestModEverModElements.ModElement {
 	@ObjectHolder("the_coolest_mod_ever:snow_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowHoeItem(TheCoolestModEverModElements instance) {
 		super(instance, 6);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCoolestModEverModElements.ModElement.Tag
 public class SnowSwordItem extends TheCoolestModEverModElements.ModElement {
 	@ObjectHolder("the_coolest_mod_ever:snow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowSwordItem(TheCoolestModEverModElements instance) {
 		super(instance, 4);
 	}

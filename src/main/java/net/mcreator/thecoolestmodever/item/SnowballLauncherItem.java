@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCoolestModEverModElements.ModElement.Tag
 public class SnowballLauncherItem extends TheCoolestModEverModElements.ModElement {
 	@ObjectHolder("the_coolest_mod_ever:snowball_launcher")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("the_coolest_mod_ever:entitybulletsnowball_launcher")
 	public static final EntityType arrow = null;
 	public SnowballLauncherItem(TheCoolestModEverModElements instance) {

@@ -30,7 +30,7 @@ public class TheCoolestModEverModTest {
 	public void loadingRegistersTheContent() {
 		assertSame(ItemGroup.field_78030_b, SpecialSnowBlock.block.func_199767_j().func_77640_w());
 		assertNotNull(RenderingRegistry.factories.get(SnowballLauncherItem.arrow));
-		assertEquals(660, SnowAxeItem.block.func_77612_l());
+		assertEquals(660, SnowAxeItem.item.func_77612_l());
 	}
 
 	@Test
@@ -53,9 +53,9 @@ public class TheCoolestModEverModTest {
 	static ServerPlayerEntity release(boolean client, boolean creative, int snowballs) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(client));
 		player.field_71075_bZ.field_75098_d = creative;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SnowballLauncherItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SnowballLauncherItem.item, 1));
 		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151126_ay, snowballs));
-		SnowballLauncherItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
+		SnowballLauncherItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
 		return player;
 	}
 
